@@ -398,6 +398,10 @@ class PluginListDemo {
             "\"plugin_md5\":{}" +
             "}]";
 
+    public static void main(String[] args) {
+        runLoginTest(args);
+    }
+
     /**
      * Builds an AccountLoginRequestbean from fixed literals, turns it into a request string and
      * writes that string to standard output. args is never read, so the output does not depend on
