@@ -413,16 +413,15 @@ class PluginListDemo {
         // skips the print, so nothing partial is ever printed.
         try {
             // A new bean is made on every call, so repeated runs never share state.
-            AccountLoginRequestbean requestbean1 = new AccountLoginRequestbean();
+            AccountLoginRequestbean requestBean = new AccountLoginRequestbean();
             // The same fixed values are used on every run, so the printed string can be compared
             // between runs as long as toRequestString is deterministic.
-            requestbean1.setAccount("username");
-            requestbean1.setPassword("password");
-            requestbean1.setDevice_id("device_id");
+            requestBean.setAccount("username");
+            requestBean.setPassword("password");
+            requestBean.setDevice_id("device_id");
             // The conversion is the only step here that calls outside code. Whatever it throws is
-            // caught below, and in that case s1 is never printed.
-            String s1 = RequestUtil.toRequestString(requestbean1);
-            System.out.println(s1);
+            // caught below, and in that case nothing is printed.
+            System.out.println(RequestUtil.toRequestString(requestBean));
 
         } catch (Exception e) {
             // The exception is only printed to standard error and then swallowed. The method
